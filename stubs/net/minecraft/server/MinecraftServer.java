@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+public record MinecraftServer(boolean method_3724, boolean method_3860) {}

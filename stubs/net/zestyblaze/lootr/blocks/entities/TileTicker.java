@@ -1,0 +1,3 @@
+// Lootr stand-in.
+package net.zestyblaze.lootr.blocks.entities;
+public class TileTicker {}
